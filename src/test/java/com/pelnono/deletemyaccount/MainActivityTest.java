@@ -80,7 +80,6 @@ public class MainActivityTest {
 
 	@Test
 	public void tapShowsLoadedAdAndLoadsTheNext() throws Exception {
-		pager.setCurrentItem(0, false);
 		Field field = deletedro.class.getDeclaredField("mInterstitialAd");
 		field.setAccessible(true);
 		InterstitialAd ad = (InterstitialAd) field.get(activity.getSupportFragmentManager()
