@@ -23,7 +23,7 @@ public class deleteeba extends Fragment  implements  View.OnClickListener {
 	  */
 	 private AlphaAnimation buttonClick = new AlphaAnimation(1F, 0.8F);
 	View v;
-	Button copy1;
+	Button deleteButton;
 	private InterstitialAd mInterstitialAd;
 	
 	
@@ -50,8 +50,8 @@ public class deleteeba extends Fragment  implements  View.OnClickListener {
 	     }
 	     );
  
-	        copy1 = (Button) v.findViewById(R.id.btndeleteebay);
-	        copy1.setOnClickListener(this); 
+	        deleteButton = (Button) v.findViewById(R.id.btndeleteebay);
+	        deleteButton.setOnClickListener(this); 
     
   	                                    
 		 return v;

@@ -20,7 +20,7 @@ import com.google.android.gms.ads.InterstitialAd;
 public class deletefac extends Fragment  implements  View.OnClickListener {
 	 private AlphaAnimation buttonClick = new AlphaAnimation(1F, 0.8F);
 	View v;
-	Button copy1;
+	Button deleteButton;
 	
 	private InterstitialAd mInterstitialAd;
 	
@@ -53,8 +53,8 @@ public class deletefac extends Fragment  implements  View.OnClickListener {
  
 	        // The cast fails if this id is not a Button in the layout. A missing id yields null,
 	        // and setOnClickListener then throws.
-	        copy1 = (Button) v.findViewById(R.id.btndeletefacebook);
-	        copy1.setOnClickListener(this); 
+	        deleteButton = (Button) v.findViewById(R.id.btndeletefacebook);
+	        deleteButton.setOnClickListener(this); 
     
   	                                    
 		 return v;

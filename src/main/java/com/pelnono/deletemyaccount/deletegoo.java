@@ -20,7 +20,7 @@ import com.google.android.gms.ads.InterstitialAd;
 public class deletegoo extends Fragment  implements  View.OnClickListener {
 	 private AlphaAnimation buttonClick = new AlphaAnimation(1F, 0.8F);
 	View v;
-	Button copy1;
+	Button deleteButton;
 	private InterstitialAd mInterstitialAd;
 	
 
@@ -48,10 +48,10 @@ public class deletegoo extends Fragment  implements  View.OnClickListener {
 	     );
 	     
  
-	        copy1 = (Button) v.findViewById(R.id.btndeletegoogle);
+	        deleteButton = (Button) v.findViewById(R.id.btndeletegoogle);
 	        // This fragment is the only listener for the button, so every tap goes through onClick
 	        // below.
-	        copy1.setOnClickListener(this); 
+	        deleteButton.setOnClickListener(this); 
     
   	                                    
 		 return v;

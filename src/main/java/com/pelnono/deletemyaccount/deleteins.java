@@ -21,7 +21,7 @@ import com.google.android.gms.ads.InterstitialAd;
 public class  deleteins extends Fragment implements View.OnClickListener {
 	 private AlphaAnimation buttonClick = new AlphaAnimation(1F, 0.8F);
 	View v;
-	Button copy1,tagsforlikes;
+	Button deleteButton,tagsforlikes;
 	private InterstitialAd mInterstitialAd;
 	
 
@@ -47,9 +47,9 @@ public class  deleteins extends Fragment implements View.OnClickListener {
 	     );
 	     
  
-	        copy1 = (Button) v.findViewById(R.id.btndeleteinstagram);
+	        deleteButton = (Button) v.findViewById(R.id.btndeleteinstagram);
 	        tagsforlikes = (Button) v.findViewById(R.id.tfl);
-	        copy1.setOnClickListener(this); 
+	        deleteButton.setOnClickListener(this); 
 	        tagsforlikes.setOnClickListener(this); 
    
   	                                    

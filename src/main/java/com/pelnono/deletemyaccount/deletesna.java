@@ -20,7 +20,7 @@ import com.google.android.gms.ads.InterstitialAd;
 public class deletesna extends Fragment  implements  View.OnClickListener {
 	 private AlphaAnimation buttonClick = new AlphaAnimation(1F, 0.8F);
 	View v;
-	Button copy1;
+	Button deleteButton;
 	private InterstitialAd mInterstitialAd;
 	
 
@@ -48,8 +48,8 @@ public class deletesna extends Fragment  implements  View.OnClickListener {
  
 	        // The button id must exist in R.layout.deletesna, or the listener call below throws on
 	        // null.
-	        copy1 = (Button) v.findViewById(R.id.btndeletesnapchat);
-	        copy1.setOnClickListener(this); 
+	        deleteButton = (Button) v.findViewById(R.id.btndeletesnapchat);
+	        deleteButton.setOnClickListener(this); 
     
   	                                    
 		 return v;

@@ -20,7 +20,7 @@ import com.google.android.gms.ads.InterstitialAd;
 public class deletetel extends Fragment  implements  View.OnClickListener {
 	 private AlphaAnimation buttonClick = new AlphaAnimation(1F, 0.8F);
 	View v;
-	Button copy1;
+	Button deleteButton;
 	private InterstitialAd mInterstitialAd;
 	
 
@@ -47,8 +47,8 @@ public class deletetel extends Fragment  implements  View.OnClickListener {
 	     }
 	     );
 
-	        copy1 = (Button) v.findViewById(R.id.btndeletetelegram);
-	        copy1.setOnClickListener(this); 
+	        deleteButton = (Button) v.findViewById(R.id.btndeletetelegram);
+	        deleteButton.setOnClickListener(this); 
     
   	                                    
 		 return v;

@@ -20,7 +20,7 @@ import com.google.android.gms.ads.InterstitialAd;
 public class deleteyah extends Fragment  implements  View.OnClickListener {
 	 private AlphaAnimation buttonClick = new AlphaAnimation(1F, 0.8F);
 	View v;
-	Button copy1;
+	Button deleteButton;
 	private InterstitialAd mInterstitialAd;
 	
 
@@ -49,8 +49,8 @@ public class deleteyah extends Fragment  implements  View.OnClickListener {
 	     
  
 	        // Only this button gets a listener. Other views in the layout do not trigger onClick.
-	        copy1 = (Button) v.findViewById(R.id.btndeleteyahoo);
-	        copy1.setOnClickListener(this); 
+	        deleteButton = (Button) v.findViewById(R.id.btndeleteyahoo);
+	        deleteButton.setOnClickListener(this); 
     
   	                                    
 		 return v;
