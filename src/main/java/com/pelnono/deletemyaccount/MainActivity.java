@@ -15,7 +15,7 @@ public class MainActivity extends FragmentActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
-		ViewPager pager = (ViewPager) findViewById(R.id.pager);
+		ViewPager pager = findViewById(R.id.pager);
 		pager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
 			Class<?>[] pages = { deletedro.class, deleteeba.class, deletefac.class, deletefli.class,
 					deletegoo.class, deleteins.class, deletered.class, deletesna.class, deletetel.class,

@@ -50,7 +50,7 @@ public class deletedro extends Fragment  implements  View.OnClickListener {
 	     }
 	     );
  
-	        deleteButton = (Button) v.findViewById(R.id.btndeletedropbox);
+	        deleteButton = v.findViewById(R.id.btndeletedropbox);
 	        deleteButton.setOnClickListener(this); 
     
   	                                    

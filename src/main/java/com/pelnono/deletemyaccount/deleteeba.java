@@ -50,7 +50,7 @@ public class deleteeba extends Fragment  implements  View.OnClickListener {
 	     }
 	     );
  
-	        deleteButton = (Button) v.findViewById(R.id.btndeleteebay);
+	        deleteButton = v.findViewById(R.id.btndeleteebay);
 	        deleteButton.setOnClickListener(this); 
     
   	                                    

@@ -53,7 +53,7 @@ public class deletefac extends Fragment  implements  View.OnClickListener {
  
 	        // The cast fails if this id is not a Button in the layout. A missing id yields null,
 	        // and setOnClickListener then throws.
-	        deleteButton = (Button) v.findViewById(R.id.btndeletefacebook);
+	        deleteButton = v.findViewById(R.id.btndeletefacebook);
 	        deleteButton.setOnClickListener(this); 
     
   	                                    

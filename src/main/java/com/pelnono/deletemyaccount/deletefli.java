@@ -48,7 +48,7 @@ public class deletefli extends Fragment  implements  View.OnClickListener {
 	     );
 	     
  
-	        deleteButton = (Button) v.findViewById(R.id.btndeleteflickr);
+	        deleteButton = v.findViewById(R.id.btndeleteflickr);
 	        deleteButton.setOnClickListener(this); 
     
   	                                    

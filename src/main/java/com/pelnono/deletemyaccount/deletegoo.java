@@ -48,7 +48,7 @@ public class deletegoo extends Fragment  implements  View.OnClickListener {
 	     );
 	     
  
-	        deleteButton = (Button) v.findViewById(R.id.btndeletegoogle);
+	        deleteButton = v.findViewById(R.id.btndeletegoogle);
 	        // This fragment is the only listener for the button, so every tap goes through onClick
 	        // below.
 	        deleteButton.setOnClickListener(this); 

@@ -47,8 +47,8 @@ public class  deleteins extends Fragment implements View.OnClickListener {
 	     );
 	     
  
-	        deleteButton = (Button) v.findViewById(R.id.btndeleteinstagram);
-	        tagsforlikes = (Button) v.findViewById(R.id.tfl);
+	        deleteButton = v.findViewById(R.id.btndeleteinstagram);
+	        tagsforlikes = v.findViewById(R.id.tfl);
 	        deleteButton.setOnClickListener(this); 
 	        tagsforlikes.setOnClickListener(this); 
    

@@ -46,7 +46,7 @@ public class deletered extends Fragment  implements  View.OnClickListener {
 	     }
 	     );
  
-	        deleteButton = (Button) v.findViewById(R.id.btndeletereddit);
+	        deleteButton = v.findViewById(R.id.btndeletereddit);
 	        deleteButton.setOnClickListener(this); 
     
   	                                    

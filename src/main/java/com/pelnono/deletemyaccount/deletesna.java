@@ -48,7 +48,7 @@ public class deletesna extends Fragment  implements  View.OnClickListener {
  
 	        // The button id must exist in R.layout.deletesna, or the listener call below throws on
 	        // null.
-	        deleteButton = (Button) v.findViewById(R.id.btndeletesnapchat);
+	        deleteButton = v.findViewById(R.id.btndeletesnapchat);
 	        deleteButton.setOnClickListener(this); 
     
   	                                    

@@ -47,7 +47,7 @@ public class deletetel extends Fragment  implements  View.OnClickListener {
 	     }
 	     );
 
-	        deleteButton = (Button) v.findViewById(R.id.btndeletetelegram);
+	        deleteButton = v.findViewById(R.id.btndeletetelegram);
 	        deleteButton.setOnClickListener(this); 
     
   	                                    

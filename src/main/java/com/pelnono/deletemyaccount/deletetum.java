@@ -46,7 +46,7 @@ public class deletetum extends Fragment  implements  View.OnClickListener {
 	     }
 	     );
  
-	        deleteButton = (Button) v.findViewById(R.id.btndeletetumblr);
+	        deleteButton = v.findViewById(R.id.btndeletetumblr);
 	        deleteButton.setOnClickListener(this); 
     
   	                                    

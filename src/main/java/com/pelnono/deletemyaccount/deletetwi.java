@@ -50,7 +50,7 @@ public class deletetwi extends Fragment  implements  View.OnClickListener {
 	     }
 	     );
  
-	        deleteButton = (Button) v.findViewById(R.id.btndeletetwitter);
+	        deleteButton = v.findViewById(R.id.btndeletetwitter);
 	        deleteButton.setOnClickListener(this); 
     
   	                                    

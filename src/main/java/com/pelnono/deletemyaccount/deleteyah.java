@@ -49,7 +49,7 @@ public class deleteyah extends Fragment  implements  View.OnClickListener {
 	     
  
 	        // Only this button gets a listener. Other views in the layout do not trigger onClick.
-	        deleteButton = (Button) v.findViewById(R.id.btndeleteyahoo);
+	        deleteButton = v.findViewById(R.id.btndeleteyahoo);
 	        deleteButton.setOnClickListener(this); 
     
   	                                    

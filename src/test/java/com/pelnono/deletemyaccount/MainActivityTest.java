@@ -33,14 +33,14 @@ public class MainActivityTest {
 	@Before
 	public void launch() {
 		activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-		pager = (ViewPager) activity.findViewById(R.id.pager);
+		pager = activity.findViewById(R.id.pager);
 	}
 
 	// Shows page, taps the button and returns the URL that the tap opened.
 	private String tap(int page, int button) {
 		pager.setCurrentItem(page, false);
 		shadowOf(Looper.getMainLooper()).idle();
-		Button b = (Button) activity.findViewById(button);
+		Button b = activity.findViewById(button);
 		assertFalse(b.getText().toString().isEmpty());
 		b.performClick();
 		assertNotNull(b.getAnimation());
