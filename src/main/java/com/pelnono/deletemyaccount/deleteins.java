@@ -66,11 +66,10 @@ public class  deleteins extends Fragment implements View.OnClickListener {
 		  mInterstitialAd.show();
 		 }
 		 v.startAnimation(buttonClick);
-			int id = v.getId();
 			
 			// Dispatch on the tapped view's id. An id not listed here only plays the animation and
 			// possibly the ad.
-			switch(id) {
+			switch(v.getId()) {
 			
 			case R.id.btndeleteinstagram:
 	    
