@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Each job of the app, run from MainActivity as the launcher starts it.
+ * Each thing the app does, run from MainActivity as the launcher starts it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
