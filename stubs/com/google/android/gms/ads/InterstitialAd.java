@@ -31,8 +31,6 @@ public class InterstitialAd {
 	// A shown ad is used up.
 	public void show() {
 		loaded = false;
-		if (listener != null) {
-			listener.onAdClosed();
-		}
+		listener.onAdClosed();
 	}
 }
